@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's item stack.
+package net.minecraft.item;
+
+public class ItemStack {
+
+}
