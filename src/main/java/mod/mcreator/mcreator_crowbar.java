@@ -15,14 +15,14 @@ public class mcreator_crowbar extends tests.ModElement {
 	/**
 	 * Created once at class initialization; its constructor also registers it.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Model binding uses client-only classes, so it runs only on the client side.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("tests:crowbar", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("tests:crowbar", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
